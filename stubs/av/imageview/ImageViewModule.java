@@ -1,0 +1,13 @@
+// Stand-in for the av.imageview add-on module (not rebuilt): its start-up hook only logs that it ran.
+package av.imageview;
+
+import android.util.Log;
+import org.appcelerator.titanium.TiApplication;
+
+public final class ImageViewModule
+{
+  public static void onAppCreate(TiApplication app)
+  {
+    Log.i("ImageViewModule", "onAppCreate");
+  }
+}

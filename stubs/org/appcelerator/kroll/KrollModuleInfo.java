@@ -1,0 +1,15 @@
+// Stand-in for the JavaScript runtime's module metadata (not rebuilt).
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+  final String id;
+  final String version;
+
+  public KrollModuleInfo(String name, String id, String guid, String version, String description,
+    String author, String license, String copyright)
+  {
+    this.id = id;
+    this.version = version;
+  }
+}
