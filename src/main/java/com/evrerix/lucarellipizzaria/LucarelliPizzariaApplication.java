@@ -104,8 +104,8 @@ KrollRuntime.init(this, v8Runtime);
     try {
         // The module class is found by name, so this source compiles without a direct call, but a
         // missing class or method still aborts startup.
-        Class<?> applicationClass = Class.forName("facebook.TiFacebookModule");
-        Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+        Class<?> moduleClass = Class.forName("facebook.TiFacebookModule");
+        Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
         // A null receiver is passed because onAppCreate is looked up as a static method taking the
         // application.
         onAppCreateMethod.invoke(null, this);
@@ -135,8 +135,8 @@ KrollRuntime.init(this, v8Runtime);
     ));
 
     try {
-        Class<?> applicationClass = Class.forName("ti.animation.TiAnimationModule");
-        Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+        Class<?> moduleClass = Class.forName("ti.animation.TiAnimationModule");
+        Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
         onAppCreateMethod.invoke(null, this);
     } catch (Throwable t) {
         Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
@@ -160,8 +160,8 @@ KrollRuntime.init(this, v8Runtime);
     ));
 
     try {
-        Class<?> applicationClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-        Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+        Class<?> moduleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
+        Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
         onAppCreateMethod.invoke(null, this);
     } catch (Throwable t) {
         Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
@@ -185,8 +185,8 @@ KrollRuntime.init(this, v8Runtime);
     ));
 
     try {
-        Class<?> applicationClass = Class.forName("av.imageview.ImageViewModule");
-        Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+        Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
+        Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
         onAppCreateMethod.invoke(null, this);
     } catch (Throwable t) {
         Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LucarelliPizzariaTest
 {
-  // J1, J3, J5: the application that Robolectric creates from the manifest starts in this order.
+  // The application that Robolectric creates from the manifest starts in this order.
   @Test
   public void startReadsAppInfoThenWiresTheModulesInOrder()
   {
@@ -69,7 +69,7 @@ public class LucarelliPizzariaTest
     assertEquals(expected, logged);
   }
 
-  // J2: the launch intent for the app's own package opens the launcher activity, up to resumed.
+  // The launch intent for the app's own package opens the launcher activity, up to resumed.
   @Test
   public void launchIntentOpensLauncherActivity()
   {
@@ -80,7 +80,7 @@ public class LucarelliPizzariaTest
     assertTrue(activity.isResumed());
   }
 
-  // J4: the permission names that Manifest.permission holds are declared by the app's manifest.
+  // The permission names that Manifest.permission holds are declared by the app's manifest.
   @Test
   public void manifestDeclaresThePermissionsThatManifestNames() throws Exception
   {
